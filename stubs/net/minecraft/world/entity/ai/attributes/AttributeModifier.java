@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+import java.util.UUID;
+public record AttributeModifier(UUID id, String name, double m_22218_, AttributeModifier.Operation operation) { public enum Operation { ADDITION } }

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public class Monster extends LivingEntity { protected Monster(EntityType<?> type, Level level) {} }
