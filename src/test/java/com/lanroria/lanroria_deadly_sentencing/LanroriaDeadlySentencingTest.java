@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.lanroria.lanroria_deadly_sentencing.client.model.animations.judgemanentityAnimation;
 import com.lanroria.lanroria_deadly_sentencing.entity.JudgemanEntity;
+import com.lanroria.lanroria_deadly_sentencing.entity.model.JudgemanModel;
 import com.lanroria.lanroria_deadly_sentencing.item.ExecutionerswordItem;
 
 import net.minecraft.resources.ResourceLocation;
@@ -33,5 +34,12 @@ public class LanroriaDeadlySentencingTest {
 		var stack = new ItemStack(sword);
 		sword.m_7579_(stack, judgeman, judgeman);
 		assertTrue(stack.m_41619_());
+	}
+
+	@Test
+	public void judgemanModelFiles() {
+		var model = new JudgemanModel();
+		for (var location : new ResourceLocation[] {model.getModelResource(judgeman), model.getAnimationResource(judgeman), model.getTextureResource(judgeman)})
+			assertNotNull(getClass().getResource("/assets/" + location.toString().replace(':', '/')));
 	}
 }
