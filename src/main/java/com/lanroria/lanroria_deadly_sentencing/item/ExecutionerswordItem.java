@@ -24,7 +24,7 @@ public class ExecutionerswordItem extends Item {
       if (equipmentSlot == EquipmentSlot.MAINHAND) {
          ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
          builder.putAll(super.m_7167_(equipmentSlot));
-         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double)999F, AttributeModifier.Operation.ADDITION));
+         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 999.0, AttributeModifier.Operation.ADDITION));
          builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
          return builder.build();
       } else {
